@@ -105,7 +105,7 @@ public class TunedAmethystClusterBlock extends AmethystClusterBlock implements E
             TunedAmethystClusterBlockEntity tacbe = (TunedAmethystClusterBlockEntity) blockentity;
             for (ItemStack drop : drops) {
                 if (drop.m_150930_(BlockItemEntityRegistry.TUNED_AMETHYST_CLUSTER.getItem())) {
-
+                    tacbe.m_187476_(drop);
                 }
             }
         }
