@@ -40,6 +40,7 @@ public class TunedAmethystClusterBlockTest {
     @Test
     public void creativeBreakDropsCluster() {
         block.m_5707_(level, pos, null, new Player(false));
+        assertEquals(List.of(), level.events);
         block.m_5707_(level, pos, null, new Player(true));
         assertEquals(List.of(new ItemEntity(level, 10.5, 64.5, -2.5, BlockItemEntityRegistry.TUNED_AMETHYST_CLUSTER.getDefaultItemStack())), level.events);
     }
