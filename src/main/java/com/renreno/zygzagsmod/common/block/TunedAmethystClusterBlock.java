@@ -79,7 +79,7 @@ public class TunedAmethystClusterBlock extends AmethystClusterBlock implements E
                 blockentity.m_187476_(itemstack);
                 // Item spawns at the block centre: a block at (10, 64, -3) gives (10.5, 64.5,
                 // -2.5).
-                ItemEntity itementity = new ItemEntity(world, (double) pos.m_123341_() + 0.5, (double) pos.m_123342_() + 0.5, (double) pos.m_123343_() + 0.5, itemstack);
+                ItemEntity itementity = new ItemEntity(world, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, itemstack);
                 itementity.m_32060_();
                 world.m_7967_(itementity);
             }
