@@ -52,8 +52,7 @@ public class TunedAmethystClusterBlock extends AmethystClusterBlock implements E
             BlockEntity be = world.m_7702_(hitResult.m_82425_());
             // With no block entity of this type, or a null currentSound, only the base sound
             // plays.
-            if (be instanceof TunedAmethystClusterBlockEntity) {
-                TunedAmethystClusterBlockEntity tacbe = (TunedAmethystClusterBlockEntity) be;
+            if (be instanceof TunedAmethystClusterBlockEntity tacbe) {
                 if (tacbe.currentSound != null) {
                     // Draws its own random value, so this pitch is independent of the base
                     // sound's.
@@ -101,8 +100,7 @@ public class TunedAmethystClusterBlock extends AmethystClusterBlock implements E
         // drops as returned.
         BlockEntity blockentity = builder.m_78982_(LootContextParams.f_81462_);
         List<ItemStack> drops = super.m_7381_(state, builder);
-        if (blockentity instanceof TunedAmethystClusterBlockEntity) {
-            TunedAmethystClusterBlockEntity tacbe = (TunedAmethystClusterBlockEntity) blockentity;
+        if (blockentity instanceof TunedAmethystClusterBlockEntity tacbe) {
             for (ItemStack drop : drops) {
                 if (drop.m_150930_(BlockItemEntityRegistry.TUNED_AMETHYST_CLUSTER.getItem())) {
                     tacbe.m_187476_(drop);
